@@ -1,0 +1,112 @@
+package startup;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Trace;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import trace.TraceFlags;
+
+public final class AppInitializer {
+    /**
+     * Double-checked locking: volatile makes a fully built instance visible to other threads, and
+     * only the first caller's context is kept.
+     */
+    public static volatile AppInitializer instance;
+    public static final Object lock = new Object();
+    public final Context appContext;
+    public final HashSet initializedClasses;
+    public final HashMap components = new HashMap();
+
+    public AppInitializer(Context context) {
+        // Holds the application context so no Activity or Service context is retained.
+        this.appContext = context.getApplicationContext();
+        this.initializedClasses = new HashSet();
+    }
+
+    public static AppInitializer getInstance(Context context) {
+        if (instance == null) {
+            synchronized (lock) {
+                if (instance == null) {
+                    instance = new AppInitializer(context);
+                }
+            }
+        }
+        return instance;
+    }
+
+    public final void discoverComponents(Bundle bundle) {
+        // value that marks an initializer entry in the metadata bundle
+        String string = this.appContext.getString(2131755043);
+        if (bundle != null) {
+            HashSet hashSet = new HashSet();
+            try {
+                for (String str : bundle.keySet()) {
+                    // Only keys whose value equals the marker are read as class names. Classes
+                    // that are not ComponentInitializer are skipped, and a missing class aborts
+                    // with InitializationException.
+                    if (string.equals(bundle.getString(str, null))) {
+                        Class<?> cls = Class.forName(str);
+                        if (ComponentInitializer.class.isAssignableFrom(cls)) {
+                            this.initializedClasses.add(cls);
+                        }
+                    }
+                }
+                Iterator iterator = this.initializedClasses.iterator();
+                while (iterator.hasNext()) {
+                    initializeComponent((Class) iterator.next(), hashSet);
+                }
+            } catch (ClassNotFoundException e) {
+                throw new InitializationException(e);
+            }
+        }
+    }
+
+    /**
+     * hashSet holds the classes being initialized on the current path; meeting one again means a
+     * cycle, e.g. A needs B and B needs A.
+     */
+    public final void initializeComponent(Class cls, HashSet hashSet) {
+        try {
+            if (TraceFlags.isEnabled()) {
+                Trace.beginSection(cls.getSimpleName());
+            }
+            if (hashSet.contains(cls)) {
+                throw new IllegalStateException("Cannot initialize " + cls.getName() + ". Cycle detected.");
+            }
+            if (!this.components.containsKey(cls)) {
+                hashSet.add(cls);
+                try {
+                    ComponentInitializer componentInitializer = (ComponentInitializer) cls.getDeclaredConstructor(null).newInstance(null);
+                    List<Class> dependencies = componentInitializer.dependencies();
+                    // Dependencies are created before this component's own create, and each class
+                    // is created at most once, with its result cached in components.
+                    if (!dependencies.isEmpty()) {
+                        Iterator<Class> iterator = dependencies.iterator();
+                        while (iterator.hasNext()) {
+                            Class<?> next = iterator.next();
+                            if (!this.components.containsKey(next)) {
+                                initializeComponent(next, hashSet);
+                            }
+                        }
+                    }
+                    Object component = componentInitializer.create(this.appContext);
+                    // Removed only after create succeeds, so a failure leaves the class marked.
+                    hashSet.remove(cls);
+                    this.components.put(cls, component);
+                } catch (Throwable th) {
+                    // A cycle found in a nested call also reaches callers wrapped here.
+                    throw new InitializationException(th);
+                }
+            } else {
+                this.components.get(cls);
+            }
+        } finally {
+            Trace.endSection();
+        }
+    }
+}

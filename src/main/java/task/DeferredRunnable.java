@@ -1,0 +1,61 @@
+package task;
+
+import profile.AsyncHandlerFactory;
+import profile.InstallProfileTask;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.o0_2;
+
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+
+import java.util.Random;
+
+/**
+ * id 0 and 1 take an o0_2 argument and a BaseLoadMoreModule target; any other id needs a Context
+ * argument.
+ */
+public final class DeferredRunnable implements Runnable {
+    public final int id;
+    public final Object target;
+    public final Object argument;
+
+    public DeferredRunnable(int id, Object target, Object argument) {
+        this.id = id;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.id) {
+            case 0:
+                BaseLoadMoreModule baseLoadMoreModule = (BaseLoadMoreModule) this.target;
+                BaseLoadMoreModule.c((o0_2) this.argument, baseLoadMoreModule);
+                break;
+            case 1:
+                BaseLoadMoreModule.d((o0_2) this.argument, (BaseLoadMoreModule) this.target);
+                break;
+            default:
+                // API 28 and later get an async handler on the main looper; older versions a plain
+                // main-looper Handler.
+                Handler handler = Build.VERSION.SDK_INT >= 28 ? AsyncHandlerFactory.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                // Math.max(1000, 1) is 1000, so the delay falls between 5000 and 5999 ms.
+                int jitter = new Random().nextInt(Math.max(1000, 1));
+                handler.postDelayed(new InstallProfileTask((Context) this.argument, 0), jitter + 5000);
+                break;
+        }
+    }
+
+    /**
+     * This form always runs case 1.
+     */
+    public DeferredRunnable(o0_2 argument, BaseLoadMoreModule target) {
+        this.id = 1;
+        this.argument = argument;
+        this.target = target;
+    }
+}
