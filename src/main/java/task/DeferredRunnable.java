@@ -8,14 +8,14 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.recyclerview.widget.o0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 
 import java.util.Random;
 
 /**
- * id 0 and 1 take an o0_2 argument and a BaseLoadMoreModule target; any other id needs a Context
+ * id 0 and 1 take a RecyclerView.LayoutManager argument and a BaseLoadMoreModule target; any other id needs a Context
  * argument.
  */
 public final class DeferredRunnable implements Runnable {
@@ -34,10 +34,10 @@ public final class DeferredRunnable implements Runnable {
         switch (this.id) {
             case 0:
                 BaseLoadMoreModule baseLoadMoreModule = (BaseLoadMoreModule) this.target;
-                BaseLoadMoreModule.c((o0_2) this.argument, baseLoadMoreModule);
+                baseLoadMoreModule.checkDisableLoadMoreIfNotFullPage();
                 break;
             case 1:
-                BaseLoadMoreModule.d((o0_2) this.argument, (BaseLoadMoreModule) this.target);
+                ((BaseLoadMoreModule) this.target).checkDisableLoadMoreIfNotFullPage();
                 break;
             default:
                 // API 28 and later get an async handler on the main looper; older versions a plain
@@ -53,7 +53,7 @@ public final class DeferredRunnable implements Runnable {
     /**
      * This form always runs case 1.
      */
-    public DeferredRunnable(o0_2 argument, BaseLoadMoreModule target) {
+    public DeferredRunnable(RecyclerView.LayoutManager argument, BaseLoadMoreModule target) {
         this.id = 1;
         this.argument = argument;
         this.target = target;

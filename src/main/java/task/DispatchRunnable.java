@@ -3,8 +3,8 @@ package task;
 import android.app.Activity;
 
 import androidx.lifecycle.F_2;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.hjq.permissions.core.PermissionChannelImpl;
@@ -34,7 +34,7 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (this.id) {
             case 0:
-                BaseLoadMoreModule.a((BaseLoadMoreModule) this.target);
+                ((BaseLoadMoreModule) this.target).loadMoreToLoading();
                 break;
             case 1:
                 ((MainThreadDisposable) this.target).onDispose();
@@ -42,16 +42,16 @@ public final class DispatchRunnable implements Runnable {
             case 2:
                 F_2 owner = (F_2) this.target;
                 int resumedCount = owner.b;
-                s_2 registry = owner.f;
+                LifecycleRegistry registry = owner.f;
                 // ON_PAUSE is sent only when b is 0, and c is set first.
                 if (resumedCount == 0) {
                     owner.c = true;
-                    registry.e(j_2.ON_PAUSE);
+                    registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
                 // ON_STOP needs a to be 0 and c set, so when b is 0 in this run the pause event
                 // always goes out before the stop.
                 if (owner.a == 0 && owner.c) {
-                    registry.e(j_2.ON_STOP);
+                    registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                     owner.d = true;
                 }
                 break;

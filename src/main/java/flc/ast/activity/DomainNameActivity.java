@@ -65,7 +65,7 @@ public class DomainNameActivity extends BaseAc<RelativeRecyclerBase> {
         getStartEvent1(mDataBinding.topLayout);
         getStartEvent5(mDataBinding.bottomLayout);
         mDataBinding.icon.setOnClickListener(this);
-        mDataBinding.list.setLayoutManager(new LinearLayoutManager());
+        mDataBinding.list.setLayoutManager(new LinearLayoutManager(this));
         mDomainNameAdapter = new DomainNameAdapter();
         // Delete mode is on here. AddDomainNameDialog adds a new name to a list directly only when
         // this flag is off.

@@ -95,7 +95,7 @@ public class SelRouteActivity extends BaseAc<RelativeImageRecyclerBase> {
     public void initView() {
         getStartEvent1(mDataBinding.topLayout);
         mDataBinding.icon.setOnClickListener(this);
-        mDataBinding.list.setLayoutManager(new LinearLayoutManager());
+        mDataBinding.list.setLayoutManager(new LinearLayoutManager(this));
         // The adapter must be created before loadData() runs, since loadData() writes its
         // selectedPosition.
         mRouteAdapter = new RouteAdapter();

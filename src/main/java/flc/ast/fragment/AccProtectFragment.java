@@ -140,7 +140,7 @@ public class AccProtectFragment extends BaseNoModelFragment<ContentBase> {
         mDataBinding.protectSwitch.setOnClickListener(this);
         mDataBinding.manageButton.setOnClickListener(this);
         mDataBinding.addButton.setOnClickListener(this);
-        mDataBinding.list.setLayoutManager(new LinearLayoutManager());
+        mDataBinding.list.setLayoutManager(new LinearLayoutManager(mContext));
         mDomainNameAdapter = new DomainNameAdapter();
         // Without delete mode, AddDomainNameDialog appends new names straight into this adapter.
         mDomainNameAdapter.showDelete = false;

@@ -69,7 +69,7 @@ public class AccRecordFragment extends BaseNoModelFragment<TwoRelativeRecyclerBa
     public void initView() {
         EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.topLayout);
         EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.bottomLayout);
-        mDataBinding.list.setLayoutManager(new LinearLayoutManager());
+        mDataBinding.list.setLayoutManager(new LinearLayoutManager(mContext));
         mAccRecordAdapter = new AccRecordAdapter();
         // A single item provider under type 0 draws every record row.
         mAccRecordAdapter.addItemProvider(new AccRecordItemProvider(0));

@@ -1,0 +1,9 @@
+// Stand-in for XXPermissions' PermissionChannelImplByRequestPermissions (XXPermissions is not served): a permission request
+// channel of a device; no permission is asked here, so its callback has nothing to deliver.
+package com.hjq.permissions.core;
+
+public class PermissionChannelImplByRequestPermissions {
+
+    public void handlerPermissionCallback() {
+    }
+}
