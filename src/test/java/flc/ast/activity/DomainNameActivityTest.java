@@ -1,40 +1,62 @@
 package flc.ast.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.utils.AppSpUtils;
+
+import java.time.Duration;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import flc.ast.R;
+import flc.ast.TestSupport;
 
 @RunWith(RobolectricTestRunner.class)
 public class DomainNameActivityTest {
 
+    private DomainNameActivity activity;
+    private RecyclerView list;
+
     @Before
-    public void clearStore() {
-        AppSpUtils.sp.a.edit().clear().commit();
+    public void openWithTwoNames() throws ReflectiveOperationException {
+        TestSupport.reset();
+        AppSpUtils.sp.c("key_domain_name", "[\"a.com\",\"b.org\"]");
+        activity = Robolectric.setupActivity(DomainNameActivity.class);
+        list = activity.findViewById(R.id.list);
     }
 
     @Test
-    public void listsStoredNames() {
-        AppSpUtils.sp.c("key_domain_name", "[\"a.com\",\"b.org\"]");
-        DomainNameActivity activity = Robolectric.setupActivity(DomainNameActivity.class);
-        RecyclerView list = activity.findViewById(R.id.list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        assertEquals(2, list.getChildCount());
-        assertEquals("a.com", ((TextView) list.getChildAt(0).findViewById(R.id.name)).getText().toString());
-        assertEquals("b.org", ((TextView) list.getChildAt(1).findViewById(R.id.name)).getText().toString());
+    public void listsStoredNamesInDeleteMode() {
+        assertEquals(List.of("a.com", "b.org"), TestSupport.texts(list, R.id.name));
+        assertEquals(View.VISIBLE, TestSupport.rows(list).get(0).findViewById(R.id.delete).getVisibility());
+    }
+
+    @Test
+    public void deleteIconRemovesRowAndStoredName() {
+        TestSupport.rows(list).get(0).findViewById(R.id.delete).performClick();
+        assertEquals(List.of("b.org"), TestSupport.texts(list, R.id.name));
+        assertEquals(List.of("b.org"), AppSpUtils.getDomainNames());
+    }
+
+    @Test
+    public void backIconClosesAndFastSecondTapIsIgnored() {
+        activity.onClick(list);
+        activity.findViewById(R.id.icon).performClick();
+        assertFalse(activity.isFinishing());
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        activity.findViewById(R.id.icon).performClick();
+        assertTrue(activity.isFinishing());
     }
 }
