@@ -1,0 +1,95 @@
+package flc.ast.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.RadioGroup;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.sample.main.ui.stub.AlphaActivity;
+import app.sample.main.ui.stub.BetaActivity;
+import app.sample.main.ui.stub.DeltaActivity;
+import app.sample.main.ui.stub.EpsilonActivity;
+import app.sample.main.ui.stub.EtaActivity;
+import app.sample.main.ui.stub.GammaActivity;
+import app.sample.main.ui.stub.IotaActivity;
+import app.sample.main.ui.stub.ThetaActivity;
+import app.sample.main.ui.stub.ZetaActivity;
+import flc.ast.R;
+import flc.ast.TestSupport;
+import flc.ast.dialog.HomeDialog;
+import flc.ast.fragment.AccProtectFragment;
+import flc.ast.fragment.AccRecordFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+
+    private HomeActivity home;
+
+    @Before
+    public void open() throws ReflectiveOperationException {
+        TestSupport.reset();
+        home = Robolectric.setupActivity(HomeActivity.class);
+    }
+
+    private void assertShown(Class<? extends Fragment> shown, Class<? extends Fragment> hidden) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment page : home.getSupportFragmentManager().getFragments()) {
+            assertEquals(page.getClass() == hidden, page.isHidden());
+            assertTrue(page.getClass() == shown || page.getClass() == hidden);
+        }
+    }
+
+    @Test
+    public void startsOnProtectPageAndTabsSwitchPages() {
+        assertEquals(2, home.getSupportFragmentManager().getFragments().size());
+        assertShown(AccProtectFragment.class, AccRecordFragment.class);
+        home.findViewById(R.id.record_tab).performClick();
+        assertShown(AccRecordFragment.class, AccProtectFragment.class);
+        assertTrue(home.findViewById(R.id.record_tab).isSelected());
+        home.findViewById(R.id.protect_tab).performClick();
+        assertShown(AccProtectFragment.class, AccRecordFragment.class);
+        assertFalse(home.findViewById(R.id.record_tab).isSelected());
+    }
+
+    @Test
+    public void choiceInHomePopupClosesIt() {
+        HomeDialog popup = new HomeDialog(home);
+        popup.show();
+        RadioGroup choices = popup.findViewById(R.id.id_rg);
+        assertNotNull(popup.getParent());
+        assertTrue(choices.getChildCount() >= 2);
+        choices.getChildAt(1).performClick();
+        assertNull(popup.getParent());
+    }
+
+    @Test
+    public void sampleScreensOpenWithTheirLayouts() {
+        List<Class<? extends Activity>> screens = List.of(AlphaActivity.class, BetaActivity.class,
+                GammaActivity.class, DeltaActivity.class, EpsilonActivity.class, ZetaActivity.class,
+                EtaActivity.class, ThetaActivity.class, IotaActivity.class);
+        String[] layouts = {"alpha", "beta", "gamma", "delta", "epsilon", "zeta", "eta", "theta", "iota"};
+        for (int i = 0; i < screens.size(); i++) {
+            Activity screen = Robolectric.setupActivity(screens.get(i));
+            ViewGroup content = screen.findViewById(android.R.id.content);
+            assertEquals(1, content.getChildCount());
+            assertEquals("activity_" + layouts[i], screen.getResources().getResourceEntryName(2131492972 + i));
+        }
+    }
+}
