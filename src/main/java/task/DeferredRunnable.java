@@ -15,8 +15,8 @@ import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import java.util.Random;
 
 /**
- * id 0 and 1 take a RecyclerView.LayoutManager argument and a BaseLoadMoreModule target; any other id needs a Context
- * argument.
+ * id 0 and 1 take a RecyclerView.LayoutManager argument and a BaseLoadMoreModule target; any
+ * other id needs a Context argument.
  */
 public final class DeferredRunnable implements Runnable {
     public final int id;
