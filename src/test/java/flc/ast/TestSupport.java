@@ -15,6 +15,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import model.RouteBean;
 import stark.common.basic.utils.FastClickUtil;
 import state.RouteSelection;
 
@@ -27,6 +28,13 @@ public final class TestSupport {
         Field lastClick = FastClickUtil.class.getDeclaredField("sLastClickTime");
         lastClick.setAccessible(true);
         lastClick.setLong(null, SystemClock.elapsedRealtime() - 10_000);
+    }
+
+    public static RouteBean route(int iconRes, String name) {
+        RouteBean route = new RouteBean();
+        route.iconRes = iconRes;
+        route.name = name;
+        return route;
     }
 
     /** Lays the list out and returns its rows. */

@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import static flc.ast.TestSupport.route;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,10 +10,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
 
-
 import java.util.List;
-
-import model.RouteBean;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,13 +46,6 @@ public class SelRouteActivityTest {
             }
         }
         return selected;
-    }
-
-    private static RouteBean route(int iconRes, String name) {
-        RouteBean route = new RouteBean();
-        route.iconRes = iconRes;
-        route.name = name;
-        return route;
     }
 
     @Test

@@ -21,8 +21,6 @@ import com.blankj.utilcode.util.k;
 
 import java.util.List;
 
-import model.RouteBean;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,10 +63,7 @@ public class AccProtectFragmentTest {
     }
 
     private static AccRecordBean record(String date, boolean selected) {
-        RouteBean route = new RouteBean();
-        route.iconRes = R.drawable.icon_route_42;
-        route.name = "Route 1";
-        return new AccRecordBean(route, date, 30, selected);
+        return new AccRecordBean(TestSupport.route(R.drawable.icon_route_42, "Route 1"), date, 30, selected);
     }
 
     private Dialog openAddDialog() {

@@ -17,8 +17,6 @@ import com.blankj.utilcode.util.k;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.RouteBean;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,10 +40,7 @@ public class AccRecordFragmentTest {
     }
 
     private void storeRecord(int iconRes, String name, String date, int duration) {
-        RouteBean route = new RouteBean();
-        route.iconRes = iconRes;
-        route.name = name;
-        records.add(new AccRecordBean(route, date, duration, false));
+        records.add(new AccRecordBean(TestSupport.route(iconRes, name), date, duration, false));
         AppSpUtils.sp.c("key_acc_record_list", k.d(records));
     }
 
