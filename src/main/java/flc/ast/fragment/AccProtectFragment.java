@@ -117,8 +117,7 @@ public class AccProtectFragment extends BaseNoModelFragment<ContentBase> {
     }
 
     /**
-     * Reload whenever the page becomes visible again. This picks up names edited in
-     * DomainNameActivity and new records.
+     * Reload whenever the page becomes visible again after a tab switch. This picks up new records.
      */
     @Override
     public void onHiddenChanged(boolean hidden) {
@@ -128,6 +127,15 @@ public class AccProtectFragment extends BaseNoModelFragment<ContentBase> {
             mDomainNameAdapter.setList(domainNames);
             filterData();
         }
+    }
+
+    /**
+     * Reload on return from DomainNameActivity, which may have deleted names.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        initData();
     }
 
     @Override

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -157,6 +158,18 @@ public class AccProtectFragmentTest {
         TestSupport.rows(manage.findViewById(R.id.list)).get(0).findViewById(R.id.delete).performClick();
         home.findViewById(R.id.record_tab).performClick();
         home.findViewById(R.id.protect_tab).performClick();
+        assertEquals(List.of("b.org"), TestSupport.texts(list(), R.id.name));
+    }
+
+    @Test
+    public void backFromManageScreenItNoLongerListsNamesDeletedThere() {
+        AppSpUtils.sp.c("key_domain_name", "[\"a.com\",\"b.org\"]");
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = controller.get();
+        controller.pause().stop();
+        DomainNameActivity manage = Robolectric.setupActivity(DomainNameActivity.class);
+        TestSupport.rows(manage.findViewById(R.id.list)).get(0).findViewById(R.id.delete).performClick();
+        controller.restart().resume();
         assertEquals(List.of("b.org"), TestSupport.texts(list(), R.id.name));
     }
 }
