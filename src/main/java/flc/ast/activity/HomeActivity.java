@@ -7,6 +7,7 @@ import flc.ast.R;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import flc.ast.BaseAc;
 import flc.ast.fragment.AccProtectFragment;
@@ -31,8 +32,12 @@ public class HomeActivity extends BaseAc<TextPairBaseBinding> {
     public void initView() {
         mDataBinding.firstText.setOnClickListener(this);
         mDataBinding.secondText.setOnClickListener(this);
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, mProtectFragment)
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        // Pages restored after a recreate give way to this activity's own pair.
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            transaction.remove(restored);
+        }
+        transaction.add(R.id.container, mProtectFragment)
                 .add(R.id.container, mRecordFragment)
                 .hide(mRecordFragment)
                 .commit();

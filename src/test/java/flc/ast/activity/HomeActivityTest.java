@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.sample.main.ui.stub.AlphaActivity;
 import app.sample.main.ui.stub.BetaActivity;
@@ -66,6 +67,14 @@ public class HomeActivityTest {
         home.findViewById(R.id.protect_tab).performClick();
         assertShown(AccProtectFragment.class, AccRecordFragment.class);
         assertFalse(home.findViewById(R.id.record_tab).isSelected());
+    }
+
+    @Test
+    public void recreatedItStillHoldsOnePairOfPages() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = controller.recreate().get();
+        assertEquals(2, home.getSupportFragmentManager().getFragments().size());
+        assertShown(AccProtectFragment.class, AccRecordFragment.class);
     }
 
     @Test
