@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.utils.AppSpUtils;
 
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.GsonUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -29,7 +29,7 @@ public class DomainNameAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
         delete.setVisibility(showDelete ? View.VISIBLE : View.GONE);
         delete.setOnClickListener(v -> {
             remove(item);
-            AppSpUtils.sp.c("key_domain_name", k.d(getData()));
+            AppSpUtils.sp.put("key_domain_name", GsonUtils.toJson(getData()));
         });
     }
 }

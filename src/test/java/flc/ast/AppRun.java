@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.UtilsFileProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,7 @@ public class AppRun {
     @Test
     public void run() {
         Robolectric.setupContentProvider(InitializationProvider.class);
+        Robolectric.setupContentProvider(UtilsFileProvider.class);
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         View root = home.getWindow().getDecorView();

@@ -11,11 +11,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.utils.AppSpUtils;
 
+import com.blankj.utilcode.util.UtilsFileProvider;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import model.RouteBean;
+
+import org.robolectric.Robolectric;
+
 import stark.common.basic.utils.FastClickUtil;
 import state.RouteSelection;
 
@@ -23,7 +28,8 @@ import state.RouteSelection;
 public final class TestSupport {
 
     public static void reset() throws ReflectiveOperationException {
-        AppSpUtils.sp.a.edit().clear().commit();
+        Robolectric.setupContentProvider(UtilsFileProvider.class);
+        AppSpUtils.sp.clear(true);
         RouteSelection.selected = null;
         Field lastClick = FastClickUtil.class.getDeclaredField("sLastClickTime");
         lastClick.setAccessible(true);

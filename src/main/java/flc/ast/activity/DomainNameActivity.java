@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.CollectionUtils;
 
 import flc.ast.BaseAc;
 
@@ -54,7 +54,7 @@ public class DomainNameActivity extends BaseAc<RelativeRecyclerBase> {
     @Override
     public void initData() {
         List<String> domainNames = AppSpUtils.getDomainNames();
-        if (i_2.L(domainNames)) {
+        if (CollectionUtils.isEmpty(domainNames)) {
             domainNames = new ArrayList<>();
         }
         mDomainNameAdapter.setList(domainNames);

@@ -14,9 +14,9 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.blankj.utilcode.util.S_2;
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.fragment.AccProtectFragment;
 
@@ -65,7 +65,7 @@ public class AddDomainNameDialog extends BaseSmartDialog<EditTextBase> {
     private void confirmDomainName(View v) {
         String domainName = mDataBinding.inputText.getText().toString();
         if (TextUtils.isEmpty(domainName)) {
-            S_2.a(R.string.input_domain_name);
+            ToastUtils.showShort(R.string.input_domain_name);
             return;
         }
         dismiss();
@@ -75,13 +75,12 @@ public class AddDomainNameDialog extends BaseSmartDialog<EditTextBase> {
             // save the new domain name and show it in the protect page's list
             AccProtectListener accProtectListener = (AccProtectListener) listener;
             List<String> domainNames = AppSpUtils.getDomainNames();
-            if (i_2.L(domainNames)) {
+            if (CollectionUtils.isEmpty(domainNames)) {
                 domainNames = new ArrayList<>();
             }
             // Duplicates are not filtered, so the same name can be stored twice.
             domainNames.add(domainName);
-            String json = k.d(domainNames);
-            AppSpUtils.sp.c("key_domain_name", json);
+            AppSpUtils.sp.put("key_domain_name", GsonUtils.toJson(domainNames));
             AccProtectFragment fragment = (AccProtectFragment) accProtectListener.owner;
             // Only the list without delete mode gets the row added here. The delete-mode list
             // reloads on its own.

@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.CollectionUtils;
 
 import flc.ast.activity.DomainNameActivity;
 import flc.ast.bean.AccRecordBean;
@@ -41,7 +41,7 @@ public class AccProtectFragment extends BaseNoModelFragment<ContentBase> {
     private void filterData() {
         List<AccRecordBean> list = AppSpUtils.getAccRecordList();
         // When the stored list fails the check, both counters read 0.
-        if (i_2.L(list)) {
+        if (CollectionUtils.isEmpty(list)) {
             mDataBinding.todayCount.setText(String.valueOf(0));
             mDataBinding.totalCount.setText(String.valueOf(0));
             return;
@@ -77,7 +77,7 @@ public class AccProtectFragment extends BaseNoModelFragment<ContentBase> {
             // back.
             hasSwitch = !hasSwitch;
             mDataBinding.protectSwitch.setSelected(hasSwitch);
-            AppSpUtils.sp.d("key_acc_protect", hasSwitch);
+            AppSpUtils.sp.put("key_acc_protect", hasSwitch);
             return;
         }
         if (id == R.id.manage_button) {
@@ -109,7 +109,7 @@ public class AccProtectFragment extends BaseNoModelFragment<ContentBase> {
     @Override
     public void initData() {
         List<String> domainNames = AppSpUtils.getDomainNames();
-        if (i_2.L(domainNames)) {
+        if (CollectionUtils.isEmpty(domainNames)) {
             domainNames = new ArrayList<>();
         }
         mDomainNameAdapter.setList(domainNames);
@@ -143,7 +143,7 @@ public class AccProtectFragment extends BaseNoModelFragment<ContentBase> {
         EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.topLayout);
         EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.bottomLayout);
         // Defaults to off when nothing has been saved under this key.
-        hasSwitch = AppSpUtils.sp.a.getBoolean("key_acc_protect", false);
+        hasSwitch = AppSpUtils.sp.getBoolean("key_acc_protect", false);
         mDataBinding.protectSwitch.setSelected(hasSwitch);
         mDataBinding.protectSwitch.setOnClickListener(this);
         mDataBinding.manageButton.setOnClickListener(this);

@@ -12,7 +12,7 @@ import app.utils.AppSpUtils;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class AccRecordFragment extends BaseNoModelFragment<TwoRelativeRecyclerBa
     @Override
     public void initData() {
         List<AccRecordBean> list = AppSpUtils.getAccRecordList();
-        if (i_2.L(list)) {
+        if (CollectionUtils.isEmpty(list)) {
             list = new ArrayList<>();
         }
         mAccRecordAdapter.setList(list);

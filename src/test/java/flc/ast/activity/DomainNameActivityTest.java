@@ -32,7 +32,7 @@ public class DomainNameActivityTest {
     @Before
     public void openWithTwoNames() throws ReflectiveOperationException {
         TestSupport.reset();
-        AppSpUtils.sp.c("key_domain_name", "[\"a.com\",\"b.org\"]");
+        AppSpUtils.sp.put("key_domain_name", "[\"a.com\",\"b.org\"]");
         activity = Robolectric.setupActivity(DomainNameActivity.class);
         list = activity.findViewById(R.id.list);
     }

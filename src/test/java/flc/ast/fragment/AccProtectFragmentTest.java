@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.utils.AppSpUtils;
 
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.List;
 
@@ -60,7 +61,7 @@ public class AccProtectFragmentTest {
     }
 
     private void storeRecords(AccRecordBean... records) {
-        AppSpUtils.sp.c("key_acc_record_list", k.d(List.of(records)));
+        AppSpUtils.sp.put("key_acc_record_list", GsonUtils.toJson(List.of(records)));
     }
 
     private static AccRecordBean record(String date, boolean selected) {
@@ -78,7 +79,7 @@ public class AccProtectFragmentTest {
         assertFalse(home.findViewById(R.id.protect_switch).isSelected());
         home.findViewById(R.id.protect_switch).performClick();
         assertTrue(home.findViewById(R.id.protect_switch).isSelected());
-        assertTrue(AppSpUtils.sp.a.getBoolean("key_acc_protect", false));
+        assertTrue(AppSpUtils.sp.getBoolean("key_acc_protect", false));
         open();
         assertTrue(home.findViewById(R.id.protect_switch).isSelected());
     }
@@ -90,7 +91,7 @@ public class AccProtectFragmentTest {
         assertEquals(1, rows.size());
         assertEquals(home.getString(R.string.no_data),
                 ((TextView) ((ViewGroup) rows.get(0)).getChildAt(0)).getText().toString());
-        AppSpUtils.sp.c("key_domain_name", "[\"a.com\"]");
+        AppSpUtils.sp.put("key_domain_name", "[\"a.com\"]");
         open();
         assertEquals(List.of("a.com"), TestSupport.texts(list(), R.id.name));
     }
@@ -121,7 +122,7 @@ public class AccProtectFragmentTest {
 
     @Test
     public void addedNameIsStoredAndListed() {
-        AppSpUtils.sp.c("key_domain_name", "[\"a.com\"]");
+        AppSpUtils.sp.put("key_domain_name", "[\"a.com\"]");
         open();
         Dialog dialog = openAddDialog();
         ((EditText) dialog.findViewById(R.id.input_text)).setText("b.org");
@@ -137,7 +138,9 @@ public class AccProtectFragmentTest {
         Dialog dialog = openAddDialog();
         dialog.findViewById(R.id.icon).performClick();
         assertTrue(dialog.isShowing());
-        assertEquals(home.getString(R.string.input_domain_name), ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals(home.getString(R.string.input_domain_name), message.getText().toString());
     }
 
     @Test
@@ -152,7 +155,7 @@ public class AccProtectFragmentTest {
 
     @Test
     public void shownAgainItNoLongerListsNamesDeletedElsewhere() {
-        AppSpUtils.sp.c("key_domain_name", "[\"a.com\",\"b.org\"]");
+        AppSpUtils.sp.put("key_domain_name", "[\"a.com\",\"b.org\"]");
         open();
         DomainNameActivity manage = Robolectric.setupActivity(DomainNameActivity.class);
         TestSupport.rows(manage.findViewById(R.id.list)).get(0).findViewById(R.id.delete).performClick();
@@ -163,7 +166,7 @@ public class AccProtectFragmentTest {
 
     @Test
     public void backFromManageScreenItNoLongerListsNamesDeletedThere() {
-        AppSpUtils.sp.c("key_domain_name", "[\"a.com\",\"b.org\"]");
+        AppSpUtils.sp.put("key_domain_name", "[\"a.com\",\"b.org\"]");
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
         home = controller.get();
         controller.pause().stop();

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.utils.AppSpUtils;
 
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class AccRecordFragmentTest {
 
     private void storeRecord(int iconRes, String name, String date, int duration) {
         records.add(new AccRecordBean(TestSupport.route(iconRes, name), date, duration, false));
-        AppSpUtils.sp.c("key_acc_record_list", k.d(records));
+        AppSpUtils.sp.put("key_acc_record_list", GsonUtils.toJson(records));
     }
 
     private RecyclerView openRecords() {
