@@ -9,6 +9,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import flc.ast.R;
+
 import trace.TraceFlags;
 
 public final class AppInitializer {
@@ -41,7 +43,7 @@ public final class AppInitializer {
 
     public final void discoverComponents(Bundle bundle) {
         // value that marks an initializer entry in the metadata bundle
-        String string = this.appContext.getString(2131755043);
+        String string = this.appContext.getString(R.string.androidx_startup);
         if (bundle != null) {
             HashSet hashSet = new HashSet();
             try {

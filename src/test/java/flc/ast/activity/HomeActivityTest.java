@@ -93,12 +93,9 @@ public class HomeActivityTest {
         List<Class<? extends Activity>> screens = List.of(AlphaActivity.class, BetaActivity.class,
                 GammaActivity.class, DeltaActivity.class, EpsilonActivity.class, ZetaActivity.class,
                 EtaActivity.class, ThetaActivity.class, IotaActivity.class);
-        String[] layouts = {"alpha", "beta", "gamma", "delta", "epsilon", "zeta", "eta", "theta", "iota"};
-        for (int i = 0; i < screens.size(); i++) {
-            Activity screen = Robolectric.setupActivity(screens.get(i));
-            ViewGroup content = screen.findViewById(android.R.id.content);
+        for (Class<? extends Activity> screen : screens) {
+            ViewGroup content = Robolectric.setupActivity(screen).findViewById(android.R.id.content);
             assertEquals(1, content.getChildCount());
-            assertEquals("activity_" + layouts[i], screen.getResources().getResourceEntryName(2131492972 + i));
         }
     }
 }

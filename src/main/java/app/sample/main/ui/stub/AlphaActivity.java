@@ -3,6 +3,8 @@ package app.sample.main.ui.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 public class AlphaActivity extends Activity{
@@ -95,16 +97,11 @@ public class AlphaActivity extends Activity{
         return now;
     }
 	
-	/**
-	 * The layout id is a literal, not an R reference, so it must be kept matching the id the build
-	 * generates.
-	 */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		// Must stay first; an Activity that skips super.onCreate fails at launch.
 		super.onCreate(savedInstanceState);
-		// layout resource id
-		setContentView(2131492972);
+		setContentView(R.layout.activity_alpha);
 	}
 	
 }

@@ -3,6 +3,8 @@ package app.sample.main.ui.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 public class BetaActivity extends Activity{
 	/**
 	 * Always ends in a RuntimeException whose cause is the checked "Failed" exception.
@@ -77,15 +79,11 @@ public class BetaActivity extends Activity{
         }
     }
 	
-	/**
-	 * The literal layout id has to match the generated resource id for this screen.
-	 */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		// super.onCreate must run before the content view is set.
 		super.onCreate(savedInstanceState);
-		// layout resource id
-		setContentView(2131492973);
+		setContentView(R.layout.activity_beta);
 	}
 	
 }

@@ -3,6 +3,8 @@ package app.sample.main.ui.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 public class DeltaActivity extends Activity{
@@ -81,16 +83,11 @@ public class DeltaActivity extends Activity{
             System.out.println("Ok, time still moving forward");
     }
 	
-	/**
-	 * The literal stands in for an R.layout reference and must be kept matching the layout id the
-	 * build generates.
-	 */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		// Runs first, as Activity requires before any view setup.
 		super.onCreate(savedInstanceState);
-		// layout resource id
-		setContentView(2131492975);
+		setContentView(R.layout.activity_delta);
 	}
 	
 }

@@ -3,6 +3,8 @@ package app.sample.main.ui.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 public class EpsilonActivity extends Activity{
@@ -92,16 +94,12 @@ public class EpsilonActivity extends Activity{
         }
     }
 	
-	/**
-	 * The hard-coded layout id bypasses R and has to be updated if the generated id changes.
-	 */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		// super.onCreate is required before setContentView; omitting it makes the Activity fail at
 		// launch.
 		super.onCreate(savedInstanceState);
-		// layout resource id
-		setContentView(2131492976);
+		setContentView(R.layout.activity_epsilon);
 	}
 	
 }

@@ -3,6 +3,8 @@ package app.sample.main.ui.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 public class EtaActivity extends Activity{
@@ -78,14 +80,10 @@ public class EtaActivity extends Activity{
         }
     }
 	
-	/**
-	 * The literal layout id must track the generated resource id.
-	 */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// layout resource id
-		setContentView(2131492978);
+		setContentView(R.layout.activity_eta);
 	}
 	
 }

@@ -3,6 +3,8 @@ package app.sample.main.ui.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 /**
@@ -89,16 +91,11 @@ public class GammaActivity extends Activity{
         }
     }
 	
-	/**
-	 * The layout id literal must match the generated resource; renumbered resources would load the
-	 * wrong view or throw.
-	 */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		// Must precede setContentView.
 		super.onCreate(savedInstanceState);
-		// layout resource id
-		setContentView(2131492974);
+		setContentView(R.layout.activity_gamma);
 	}
 	
 }

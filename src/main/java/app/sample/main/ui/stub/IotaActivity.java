@@ -3,6 +3,8 @@ package app.sample.main.ui.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 public class IotaActivity extends Activity{
 	/**
 	 * Prints a fixed line; args is ignored and may be null.
@@ -79,15 +81,11 @@ public class IotaActivity extends Activity{
         System.out.println("Hello");
     }
 	
-	/**
-	 * The literal layout id is not tied to R and must match the generated id.
-	 */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		// Required before any view is set; skipping it fails the Activity at launch.
 		super.onCreate(savedInstanceState);
-		// layout resource id
-		setContentView(2131492980);
+		setContentView(R.layout.activity_iota);
 	}
 	
 }

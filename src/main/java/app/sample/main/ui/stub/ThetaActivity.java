@@ -3,6 +3,8 @@ package app.sample.main.ui.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 public class ThetaActivity extends Activity{
@@ -82,15 +84,11 @@ public class ThetaActivity extends Activity{
         return currentDate;
     }
 	
-	/**
-	 * The numeric layout id has to be kept matching the generated resource id for this screen.
-	 */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		// super.onCreate must come first, or the Activity fails at launch.
 		super.onCreate(savedInstanceState);
-		// layout resource id
-		setContentView(2131492979);
+		setContentView(R.layout.activity_theta);
 	}
 	
 }

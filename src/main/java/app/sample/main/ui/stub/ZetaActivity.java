@@ -3,6 +3,8 @@ package app.sample.main.ui.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 public class ZetaActivity extends Activity{
@@ -76,15 +78,11 @@ public class ZetaActivity extends Activity{
         }
     }
 	
-	/**
-	 * The layout id literal must match the generated id for this Activity's layout.
-	 */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		// Keep this call before setContentView.
 		super.onCreate(savedInstanceState);
-		// layout resource id
-		setContentView(2131492977);
+		setContentView(R.layout.activity_zeta);
 	}
 	
 }
