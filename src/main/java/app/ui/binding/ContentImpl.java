@@ -35,16 +35,17 @@ public final class ContentImpl extends ContentBase {
     public ContentImpl(DataBindingComponent bindingComponent, View root
         , RelativeLayout bottomLayout
         , RelativeLayout topLayout
-        , FrameLayout banner
-        , ImageView icon
-        , ImageView rightIcon
+        , FrameLayout manageButton
+        , ImageView protectSwitch
+        , ImageView addButton
         , RecyclerView list
-        , TextView title
-        , TextView detail
+        , TextView todayCount
+        , TextView totalCount
     ) {
-        // Eight views are forwarded in this fixed order: bottom, top, banner, icon, right icon,
-        // list, title, detail.
-        super(bindingComponent, root, bottomLayout, topLayout, banner, icon, rightIcon, list, title, detail);
+        // Eight views are forwarded in this fixed order: bottom, top, manage button, protect
+        // switch, add button, list, today count, total count.
+        super(bindingComponent, root, bottomLayout, topLayout, manageButton, protectSwitch, addButton, list,
+                todayCount, totalCount);
     }
 
     @Override
@@ -82,7 +83,7 @@ public final class ContentImpl extends ContentBase {
     @Override
     public final void executeBindings() {
         synchronized(this) {
-            // No title, detail or list is updated; the rebind only clears the pending flag.
+            // No view is updated; the rebind only clears the pending flag.
             this.dirtyFlags = 0;
         }
     }
