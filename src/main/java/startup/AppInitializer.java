@@ -43,24 +43,24 @@ public final class AppInitializer {
 
     public final void discoverComponents(Bundle bundle) {
         // value that marks an initializer entry in the metadata bundle
-        String string = this.appContext.getString(R.string.androidx_startup);
+        String startup = this.appContext.getString(R.string.androidx_startup);
         if (bundle != null) {
-            HashSet hashSet = new HashSet();
+            HashSet initializing = new HashSet();
             try {
-                for (String str : bundle.keySet()) {
+                for (String key : bundle.keySet()) {
                     // Only keys whose value equals the marker are read as class names. Classes
                     // that are not ComponentInitializer are skipped, and a missing class aborts
                     // with InitializationException.
-                    if (string.equals(bundle.getString(str, null))) {
-                        Class<?> cls = Class.forName(str);
-                        if (ComponentInitializer.class.isAssignableFrom(cls)) {
-                            this.initializedClasses.add(cls);
+                    if (startup.equals(bundle.getString(key, null))) {
+                        Class<?> component = Class.forName(key);
+                        if (ComponentInitializer.class.isAssignableFrom(component)) {
+                            this.initializedClasses.add(component);
                         }
                     }
                 }
                 Iterator iterator = this.initializedClasses.iterator();
                 while (iterator.hasNext()) {
-                    initializeComponent((Class) iterator.next(), hashSet);
+                    initializeComponent((Class) iterator.next(), initializing);
                 }
             } catch (ClassNotFoundException e) {
                 throw new InitializationException(e);
@@ -69,22 +69,22 @@ public final class AppInitializer {
     }
 
     /**
-     * hashSet holds the classes being initialized on the current path; meeting one again means a
-     * cycle, e.g. A needs B and B needs A.
+     * initializing holds the classes being initialized on the current path; meeting one again
+     * means a cycle, e.g. A needs B and B needs A.
      */
-    public final void initializeComponent(Class cls, HashSet hashSet) {
+    public final void initializeComponent(Class component, HashSet initializing) {
         try {
             if (TraceFlags.isEnabled()) {
-                Trace.beginSection(cls.getSimpleName());
+                Trace.beginSection(component.getSimpleName());
             }
-            if (hashSet.contains(cls)) {
-                throw new IllegalStateException("Cannot initialize " + cls.getName() + ". Cycle detected.");
+            if (initializing.contains(component)) {
+                throw new IllegalStateException("Cannot initialize " + component.getName() + ". Cycle detected.");
             }
-            if (!this.components.containsKey(cls)) {
-                hashSet.add(cls);
+            if (!this.components.containsKey(component)) {
+                initializing.add(component);
                 try {
-                    ComponentInitializer componentInitializer = (ComponentInitializer) cls.getDeclaredConstructor(null).newInstance(null);
-                    List<Class> dependencies = componentInitializer.dependencies();
+                    ComponentInitializer initializer = (ComponentInitializer) component.getDeclaredConstructor(null).newInstance(null);
+                    List<Class> dependencies = initializer.dependencies();
                     // Dependencies are created before this component's own create, and each class
                     // is created at most once, with its result cached in components.
                     if (!dependencies.isEmpty()) {
@@ -92,20 +92,20 @@ public final class AppInitializer {
                         while (iterator.hasNext()) {
                             Class<?> next = iterator.next();
                             if (!this.components.containsKey(next)) {
-                                initializeComponent(next, hashSet);
+                                initializeComponent(next, initializing);
                             }
                         }
                     }
-                    Object component = componentInitializer.create(this.appContext);
+                    Object result = initializer.create(this.appContext);
                     // Removed only after create succeeds, so a failure leaves the class marked.
-                    hashSet.remove(cls);
-                    this.components.put(cls, component);
-                } catch (Throwable th) {
+                    initializing.remove(component);
+                    this.components.put(component, result);
+                } catch (Throwable e) {
                     // A cycle found in a nested call also reaches callers wrapped here.
-                    throw new InitializationException(th);
+                    throw new InitializationException(e);
                 }
             } else {
-                this.components.get(cls);
+                this.components.get(component);
             }
         } finally {
             Trace.endSection();

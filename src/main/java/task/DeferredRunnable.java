@@ -33,8 +33,7 @@ public final class DeferredRunnable implements Runnable {
     public final void run() {
         switch (this.id) {
             case 0:
-                BaseLoadMoreModule baseLoadMoreModule = (BaseLoadMoreModule) this.target;
-                baseLoadMoreModule.checkDisableLoadMoreIfNotFullPage();
+                ((BaseLoadMoreModule) this.target).checkDisableLoadMoreIfNotFullPage();
                 break;
             case 1:
                 ((BaseLoadMoreModule) this.target).checkDisableLoadMoreIfNotFullPage();
@@ -43,8 +42,8 @@ public final class DeferredRunnable implements Runnable {
                 // API 28 and later get an async handler on the main looper; older versions a plain
                 // main-looper Handler.
                 Handler handler = Build.VERSION.SDK_INT >= 28 ? AsyncHandlerFactory.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
-                // Math.max(1000, 1) is 1000, so the delay falls between 5000 and 5999 ms.
-                int jitter = new Random().nextInt(Math.max(1000, 1));
+                // The delay falls between 5000 and 5999 ms.
+                int jitter = new Random().nextInt(1000);
                 handler.postDelayed(new InstallProfileTask((Context) this.argument, 0), jitter + 5000);
                 break;
         }

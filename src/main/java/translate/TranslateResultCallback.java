@@ -17,43 +17,41 @@ public final class TranslateResultCallback implements BaseApi.IObserverCallback 
     }
 
     @Override // stark.common.basic.retrofit.BaseApi.IObserverCallback
-    public final void onResult(boolean z, String str, Object obj) {
+    public final void onResult(boolean success, String msg, Object data) {
         TranslateRet translateRet;
-        BdTranslateRet bdTranslateRet = (BdTranslateRet) obj;
+        BdTranslateRet bdTranslateRet = (BdTranslateRet) data;
         // A reply that carries a non-empty error_code counts as a failure even when the call
-        // itself succeeded, and the service's error_msg replaces str.
-        if (z && bdTranslateRet != null && !TextUtils.isEmpty(bdTranslateRet.getError_code())) {
-            str = bdTranslateRet.getError_msg();
-            z = false;
+        // itself succeeded, and the service's error_msg replaces msg.
+        if (success && bdTranslateRet != null && !TextUtils.isEmpty(bdTranslateRet.getError_code())) {
+            msg = bdTranslateRet.getError_msg();
+            success = false;
         }
-        TranslateCallback listener = this.callback;
-        if (z) {
-            TranslateRet translateRet2 = new TranslateRet();
-            StringBuilder sb = new StringBuilder();
-            StringBuilder sb2 = new StringBuilder();
+        if (success) {
+            translateRet = new TranslateRet();
+            StringBuilder origin = new StringBuilder();
+            StringBuilder result = new StringBuilder();
             List<BdTranslateRet.TransRet> trans_result = bdTranslateRet.getTrans_result();
             if (trans_result != null) {
                 int size = trans_result.size();
                 for (int i = 0; i < size; i++) {
                     BdTranslateRet.TransRet transRet = trans_result.get(i);
-                    sb.append(transRet.getSrc());
-                    sb2.append(transRet.getDst());
+                    origin.append(transRet.getSrc());
+                    result.append(transRet.getDst());
                     // Entries are joined with "\n" and no trailing separator, so segments "a" and
                     // "b" give "a\nb"; a null trans_result leaves both strings empty.
                     if (i != size - 1) {
-                        sb.append("\n");
-                        sb2.append("\n");
+                        origin.append("\n");
+                        result.append("\n");
                     }
                 }
             }
-            translateRet2.setOrigin(sb.toString());
-            translateRet2.setResult(sb2.toString());
-            translateRet2.setOriLan(bdTranslateRet.getFrom());
-            translateRet2.setRetLan(bdTranslateRet.getTo());
-            translateRet2.setErrCode(bdTranslateRet.getError_code());
-            translateRet = translateRet2;
+            translateRet.setOrigin(origin.toString());
+            translateRet.setResult(result.toString());
+            translateRet.setOriLan(bdTranslateRet.getFrom());
+            translateRet.setRetLan(bdTranslateRet.getTo());
+            translateRet.setErrCode(bdTranslateRet.getError_code());
         } else {
-            // On failure the listener gets null unless a body arrived; then it gets a TranslateRet
+            // On failure the callback gets null unless a body arrived; then it gets a TranslateRet
             // holding only the error code.
             translateRet = null;
             if (bdTranslateRet != null) {
@@ -61,6 +59,6 @@ public final class TranslateResultCallback implements BaseApi.IObserverCallback 
                 translateRet.setErrCode(bdTranslateRet.getError_code());
             }
         }
-        listener.onResult(z, str, translateRet);
+        this.callback.onResult(success, msg, translateRet);
     }
 }

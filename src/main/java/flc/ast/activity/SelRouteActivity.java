@@ -45,23 +45,20 @@ public class SelRouteActivity extends BaseAc<RelativeImageRecyclerBase> {
         };
         List<RouteBean> list = new ArrayList<>();
         for (int i = 0; i < routeNames.length; i++) {
-            int iconRes = routeIcons[i];
-            String name = routeNames[i];
             RouteBean bean = new RouteBean();
-            bean.iconRes = iconRes;
-            bean.name = name;
+            bean.iconRes = routeIcons[i];
+            bean.name = routeNames[i];
             list.add(bean);
         }
         // If the stored selection is not in the list, the first row is highlighted.
         int i = list.indexOf(RouteSelection.selected);
         if (i == -1)
             i = 0;
-        RouteAdapter adapter = mRouteAdapter;
         // Redraw both the old and the new row so that only one looks selected.
-        if (adapter.selectedPosition != i) {
-            adapter.notifyItemChanged(adapter.selectedPosition);
-            adapter.selectedPosition = i;
-            adapter.notifyItemChanged(adapter.selectedPosition);
+        if (mRouteAdapter.selectedPosition != i) {
+            mRouteAdapter.notifyItemChanged(mRouteAdapter.selectedPosition);
+            mRouteAdapter.selectedPosition = i;
+            mRouteAdapter.notifyItemChanged(mRouteAdapter.selectedPosition);
         }
         return list;
     }
@@ -111,11 +108,10 @@ public class SelRouteActivity extends BaseAc<RelativeImageRecyclerBase> {
      */
     @Override
     public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        RouteAdapter routeAdapter = mRouteAdapter;
-        if (routeAdapter.selectedPosition != position) {
-            routeAdapter.notifyItemChanged(routeAdapter.selectedPosition);
-            routeAdapter.selectedPosition = position;
-            routeAdapter.notifyItemChanged(routeAdapter.selectedPosition);
+        if (mRouteAdapter.selectedPosition != position) {
+            mRouteAdapter.notifyItemChanged(mRouteAdapter.selectedPosition);
+            mRouteAdapter.selectedPosition = position;
+            mRouteAdapter.notifyItemChanged(mRouteAdapter.selectedPosition);
         }
         RouteSelection.selected = mRouteAdapter.getItem(position);
         setResult(Activity.RESULT_OK);

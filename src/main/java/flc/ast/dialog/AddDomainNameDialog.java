@@ -69,11 +69,9 @@ public class AddDomainNameDialog extends BaseSmartDialog<EditTextBase> {
             return;
         }
         dismiss();
-        DomainNameListener listener = mListener;
         // With no listener the name is neither stored nor shown.
-        if (listener != null) {
+        if (mListener != null) {
             // save the new domain name and show it in the protect page's list
-            AccProtectListener accProtectListener = (AccProtectListener) listener;
             List<String> domainNames = AppSpUtils.getDomainNames();
             if (CollectionUtils.isEmpty(domainNames)) {
                 domainNames = new ArrayList<>();
@@ -81,7 +79,7 @@ public class AddDomainNameDialog extends BaseSmartDialog<EditTextBase> {
             // Duplicates are not filtered, so the same name can be stored twice.
             domainNames.add(domainName);
             AppSpUtils.sp.put("key_domain_name", GsonUtils.toJson(domainNames));
-            AccProtectFragment fragment = (AccProtectFragment) accProtectListener.owner;
+            AccProtectFragment fragment = (AccProtectFragment) ((AccProtectListener) mListener).owner;
             // Only the list without delete mode gets the row added here. The delete-mode list
             // reloads on its own.
             if (!AccProtectFragment.getDomainNameAdapter(fragment).showDelete) {
