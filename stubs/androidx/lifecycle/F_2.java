@@ -3,18 +3,14 @@
 package androidx.lifecycle;
 
 public class F_2 implements LifecycleOwner {
-    /** started activities */
-    public int a;
-    /** resumed activities */
-    public int b;
-    /** ON_PAUSE sent */
-    public boolean c;
-    /** ON_STOP sent */
-    public boolean d;
-    public final LifecycleRegistry f = new LifecycleRegistry(this);
+    public int startedCounter;
+    public int resumedCounter;
+    public boolean pauseSent;
+    public boolean stopSent;
+    public final LifecycleRegistry registry = new LifecycleRegistry(this);
 
     @Override
     public Lifecycle getLifecycle() {
-        return f;
+        return registry;
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import androidx.lifecycle.F_2;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
 
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.hjq.permissions.core.PermissionChannelImpl;
@@ -41,18 +40,16 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 2:
                 F_2 owner = (F_2) this.target;
-                int resumedCount = owner.b;
-                LifecycleRegistry registry = owner.f;
-                // ON_PAUSE is sent only when b is 0, and c is set first.
-                if (resumedCount == 0) {
-                    owner.c = true;
-                    registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+                // ON_PAUSE is sent only when no activity is resumed, and pauseSent is set first.
+                if (owner.resumedCounter == 0) {
+                    owner.pauseSent = true;
+                    owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
-                // ON_STOP needs a to be 0 and c set, so when b is 0 in this run the pause event
-                // always goes out before the stop.
-                if (owner.a == 0 && owner.c) {
-                    registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-                    owner.d = true;
+                // ON_STOP needs no started activity and pauseSent, so when none is resumed in this
+                // run the pause event always goes out before the stop.
+                if (owner.startedCounter == 0 && owner.pauseSent) {
+                    owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                    owner.stopSent = true;
                 }
                 break;
             case 3:

@@ -25,9 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 public class DispatchRunnableTest {
 
     private static List<Lifecycle.Event> resumedOwnerEvents(F_2 owner) {
-        owner.f.setCurrentState(Lifecycle.State.RESUMED);
+        owner.registry.setCurrentState(Lifecycle.State.RESUMED);
         List<Lifecycle.Event> events = new ArrayList<>();
-        owner.f.addObserver((LifecycleEventObserver) (source, event) -> events.add(event));
+        owner.registry.addObserver((LifecycleEventObserver) (source, event) -> events.add(event));
         events.clear();
         return events;
     }
@@ -38,18 +38,18 @@ public class DispatchRunnableTest {
         List<Lifecycle.Event> events = resumedOwnerEvents(owner);
         new DispatchRunnable(owner, 2).run();
         assertEquals(List.of(Lifecycle.Event.ON_PAUSE, Lifecycle.Event.ON_STOP), events);
-        assertTrue(owner.c);
-        assertTrue(owner.d);
+        assertTrue(owner.pauseSent);
+        assertTrue(owner.stopSent);
     }
 
     @Test
     public void noStopWhileAnActivityIsStarted() {
         F_2 owner = new F_2();
-        owner.a = 1;
+        owner.startedCounter = 1;
         List<Lifecycle.Event> events = resumedOwnerEvents(owner);
         new DispatchRunnable(owner, 2).run();
         assertEquals(List.of(Lifecycle.Event.ON_PAUSE), events);
-        assertFalse(owner.d);
+        assertFalse(owner.stopSent);
     }
 
     @Test
